@@ -1,0 +1,5 @@
+package live.wallpaper.aurora.neon.vatar.luminous;
+
+public final class R
+{
+}
