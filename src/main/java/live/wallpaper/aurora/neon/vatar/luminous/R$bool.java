@@ -9,8 +9,8 @@ public final class R$bool
 {
 
     /**
-     * 2131099648 is 0x7F050000: package byte 0x7F, type byte 0x05 and entry 0. Every ID in this
-     * class has to keep the 0x7F05 prefix.
+     * 2131099648 is 0x7F060000: package byte 0x7F, type byte 0x06 and entry 0. Every ID in this
+     * class has to keep the 0x7F06 prefix.
      */
     public static final int config_windowIsRound = 2131099648;
 }

@@ -1,7 +1,7 @@
 package live.wallpaper.aurora.neon.vatar.luminous;
 
 /**
- * ID values start at 0x7F120000 (2131296256). Lookups with findViewById only succeed when the
+ * ID values start at 0x7F090000 (2131296256). Lookups with findViewById only succeed when the
  * inflated layout gave the view the same value.
  */
 public final class R$id
@@ -22,7 +22,7 @@ public final class R$id
     public static final int matrix = 2131296263;
     /**
      * Some names here, such as adjustPan, gone and match_parent, match framework attribute values.
-     * They are still ordinary app-local integers inside the 0x7F12 range, not the framework's own
+     * They are still ordinary app-local integers inside the 0x7F09 range, not the framework's own
      * constants.
      */
     public static final int adjustNothing = 2131296264;

@@ -1,7 +1,7 @@
 package live.wallpaper.aurora.neon.vatar.luminous;
 
 /**
- * String IDs start at 0x7F060000 (2131034112) and resolve through getString. These entries are not
+ * String IDs start at 0x7F050000 (2131034112) and resolve through getString. These entries are not
  * in name order: app_name is entry 0x1E, near the end.
  */
 public final class R$string
@@ -42,7 +42,7 @@ public final class R$string
     public static final int support_live_effect = 2131034140;
     public static final int theme_author = 2131034141;
     /**
-     * app_name and app_version_name are the last two string entries, 0x7F06001E and 0x7F06001F.
+     * app_name and app_version_name are the last two string entries, 0x7F05001E and 0x7F05001F.
      */
     public static final int app_name = 2131034142;
     public static final int app_version_name = 2131034143;

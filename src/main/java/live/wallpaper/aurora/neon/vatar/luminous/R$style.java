@@ -1,7 +1,7 @@
 package live.wallpaper.aurora.neon.vatar.luminous;
 
 /**
- * Style IDs use the prefix 0x7F0B (2131230720 = 0x7F0B0000). Only two styles exist, at entries 0
+ * Style IDs use the prefix 0x7F08 (2131230720 = 0x7F080000). Only two styles exist, at entries 0
  * and 1.
  */
 public final class R$style
