@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -128,8 +127,7 @@ public class PackagedResourcesTest {
             assertTrue(dimen.getKey(), res.getDimension(dimen.getValue()) > 0);
         }
         assertFalse(res.getBoolean(R$bool.config_windowIsRound));
-        assertEquals(R$style.AppTheme, app.getPackageManager()
-                .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).theme);
+        assertEquals(R$style.AppTheme, app.getApplicationInfo().theme);
 
         Resources.Theme dialog = res.newTheme();
         dialog.applyStyle(R$style.SmartDialogStyle, true);
