@@ -8,7 +8,7 @@ public final class R$id
 {
 
     /**
-     * These entries are not in name order, unlike the other types. Their numbers follow
+     * These entries are not in name order, like the strings. Their numbers follow
      * declaration order, so nothing may assume two IDs are alphabetically adjacent or contiguous
      * by meaning.
      */
